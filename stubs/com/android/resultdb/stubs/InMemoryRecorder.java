@@ -196,7 +196,8 @@ public class InMemoryRecorder implements Recorder.BlockingInterface {
       Artifact artifact = create.getArtifact();
       Artifact stored = artifact.toBuilder()
           .setName(parent + "/artifacts/" + artifact.getArtifactId())
-          .setSizeBytes(artifact.getContents().size())
+          .setSizeBytes(artifact.getGcsUri().isEmpty()
+              ? artifact.getContents().size() : artifact.getSizeBytes())
           .build();
       artifacts.put(stored.getName(), stored);
       // contents is INPUT_ONLY: the reply leaves it out.

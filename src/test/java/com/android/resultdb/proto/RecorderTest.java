@@ -128,7 +128,8 @@ public class RecorderTest {
                 .setArtifact(Artifact.newBuilder().setArtifactId("log")
                     .setContents(ByteString.copyFromUtf8("12345"))))
             .addRequests(CreateArtifactRequest.newBuilder().setParent(result.getName())
-                .setArtifact(Artifact.newBuilder().setArtifactId("trace")))
+                .setArtifact(Artifact.newBuilder().setArtifactId("trace")
+                    .setGcsUri("gs://bucket/trace").setSizeBytes(2048)))
             .build());
     Artifact log = artifacts.getArtifacts(0);
     assertEquals("invocations/build/artifacts/log", log.getName());
@@ -136,6 +137,8 @@ public class RecorderTest {
     assertTrue(log.getContents().isEmpty());
     assertEquals("invocations/build/tests/t/results/1/artifacts/trace",
         artifacts.getArtifacts(1).getName());
+    // Contents kept in cloud storage keep the size the caller gave.
+    assertEquals(2048, artifacts.getArtifacts(1).getSizeBytes());
   }
 
   @Test
