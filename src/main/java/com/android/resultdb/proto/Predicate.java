@@ -89,8 +89,8 @@ public final class Predicate {
     // shift if a message is inserted or removed.
     internal_static_luci_resultdb_v1_TestResultPredicate_descriptor =
         getDescriptor().getMessageTypes().get(0);
-    // Accessor names must follow field-number order; each camel-case name is resolved reflectively
-    // to getX/setX methods on the message class.
+    // Accessor names must follow declaration order, oneof names last; each camel-case name is
+    // resolved reflectively to getX/setX methods on the message class.
     internal_static_luci_resultdb_v1_TestResultPredicate_fieldAccessorTable =
         new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_luci_resultdb_v1_TestResultPredicate_descriptor,
